@@ -15,15 +15,15 @@ class MoreDetailsTest {
         MoreDetails().onInitializeClient()
         class_310.field_1724 = class_746(12.345, 64.0, -7.5)
         val frame = draw { HudRenderCallback.EVENT.invoker().onHudRender(this, 0f) }
-        assertEquals(listOf("fill 0,50 50,60 36364c", "text 0,50 a4a7ff XYZ:  [a4a7ff]12.3 [a4a7ff]64.0 [a4a7ff]-7.5"), frame)
+        assertEquals(listOf("text 0,50 a4a7ff XYZ:  [a4a7ff]12.3 [a4a7ff]64.0 [a4a7ff]-7.5"), frame)
     }
 
     @Test
     fun decodedSettingsShapeTheTextUntilRemoved() {
         class_310.field_1724 = null
-        Json.decodeFromString<CoordinatesComponent>("""{"prefix":"Pos:","zColor":0,"decimalPlaces":0}""").run {
+        Json.decodeFromString<CoordinatesComponent>("""{"prefix":"Pos:","zColor":0,"decimalPlaces":0,"background":true}""").run {
             register()
-            assertEquals("text 0,50 a4a7ff Pos: [a4a7ff]0 [a4a7ff]0 [0]0", draw { update(this) }.last())
+            assertEquals(listOf("fill 0,50 50,60 36364c", "text 0,50 a4a7ff Pos: [a4a7ff]0 [a4a7ff]0 [0]0"), draw { update(this) })
             remove()
             assertEquals(emptyList(), draw { update(this) })
         }

@@ -64,7 +64,7 @@ class CoordinatesComponent(
                     .method_10852(class_2561.method_43470(formatted).method_27696(class_2583.field_24360.method_36139(color)))
             }
             // The box is drawn before the text so the text stays on top.
-            class_332.method_25294(poseStack, x, y, x + width, y + height, backgroundColor) // background
+            if (background) class_332.method_25294(poseStack, x, y, x + width, y + height, backgroundColor) // background
 
             class_332.method_27535(poseStack, minecraft.field_1772, base, x, y, color)
         }
