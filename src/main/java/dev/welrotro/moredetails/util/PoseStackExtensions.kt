@@ -1,5 +1,3 @@
-@file:JvmName("PoseStackExtensionsKt")
-
 package dev.welrotro.moredetails.util
 
 import net.minecraft.class_332
