@@ -49,7 +49,7 @@ class CoordinatesComponent(
                 Triple(minecraft.field_1724?.method_23317(), xPrefix, xColor),
                 Triple(minecraft.field_1724?.method_23318(), yPrefix, yColor),
                 Triple(minecraft.field_1724?.method_23321(), zPrefix, zColor),
-            ).forEach { (value, prefix, color) ->
+            ).forEach { (value, axisPrefix, axisColor) ->
                 val formatted = when (value) {
                     is Int -> {
                         value.toString()
@@ -58,10 +58,9 @@ class CoordinatesComponent(
                         "%.${decimalPlaces}f".format(value ?: 0f)
                     }
                 }
-                // This prefix is the per-axis one, which shadows the class prefix; 12.345 with one
-                // decimal place appends " 12.3".
-                base.method_27693(prefix)
-                    .method_10852(class_2561.method_43470(formatted).method_27696(class_2583.field_24360.method_36139(color)))
+                // 12.345 with one decimal place appends " 12.3".
+                base.method_27693(axisPrefix)
+                    .method_10852(class_2561.method_43470(formatted).method_27696(class_2583.field_24360.method_36139(axisColor)))
             }
             // The box is drawn before the text so the text stays on top.
             if (background) class_332.method_25294(poseStack, x, y, x + width, y + height, backgroundColor) // background
